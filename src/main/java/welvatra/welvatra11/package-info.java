@@ -1,0 +1,8 @@
+/**
+ * Sets this namespace as the JAXB default for types in this package. It must match targetNamespace
+ * above.
+ */
+@XmlSchema(namespace = "http://WelvaTra/welvatra11")
+package welvatra.welvatra11;
+
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -1,6 +1,6 @@
 /**
- * Sets this namespace as the JAXB default for types in this package. It must match targetNamespace
- * above.
+ * Sets this namespace as the JAXB default for types in this package. It must match the
+ * targetNamespace of PingService11.
  */
 @XmlSchema(namespace = "http://WelvaTra/welvatra11")
 package welvatra.welvatra11;
